@@ -1,0 +1,5 @@
+package com.privilin.AlienPou;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
